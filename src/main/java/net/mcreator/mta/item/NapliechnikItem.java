@@ -1,0 +1,13 @@
+package net.mcreator.mta.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with common rarity, and has no other behavior.
+ */
+public class NapliechnikItem extends Item {
+	public NapliechnikItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
