@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (see README).
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
