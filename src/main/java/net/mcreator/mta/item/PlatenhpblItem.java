@@ -1,0 +1,17 @@
+package net.mcreator.mta.item;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The "bl" variant of PlatenhpItem: drawn the same way, with its own texture.
+ */
+public abstract class PlatenhpblItem {
+	public static class Chestplate extends PlatenhpItem.Chestplate {
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mta:textures/entities/platenhpbl.png";
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.mta.item;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The "bl" variant of ShlmpnvItem: drawn the same way, with its own texture.
+ */
+public abstract class ShlmpnvblItem {
+	public static class Helmet extends ShlmpnvItem.Helmet {
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "mta:textures/entities/shlmpnvbl.png";
+		}
+	}
+}
