@@ -10,6 +10,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -53,7 +54,7 @@ public class Main {
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> System.out.println("  " + id + " \"" + name(item) + "\", stacks to " + item.getMaxStackSize() + ", "
 				+ item.getRarity().name().toLowerCase() + (item instanceof ArmorItem armor ? ", armor for the " + armor.getEquipmentSlot().name().toLowerCase() : "")));
 		Registries.f_279569_.entries().forEach((id, tab) -> {
-			System.out.println("Tab " + id + " \"" + lang.getOrDefault(tab.getDisplayName().key(), tab.getDisplayName().key()) + "\", icon " + name(tab.getIconItem().getItem())
+			System.out.println("Tab " + id + " \"" + translate(tab.getDisplayName().key()) + "\", icon " + name(tab.getIconItem().getItem())
 					+ (tab.hasSearchBar() ? ", with a search bar" : "") + ":");
 			List<Item> items = tab.getDisplayItems();
 			for (int i = 0; i < items.size(); i++)
@@ -127,18 +128,23 @@ public class Main {
 		Map<String, ModelPart> parts = new HashMap<>();
 		HumanoidModel.PART_NAMES.forEach(name -> parts.put(name, new ModelPart(List.of(), Map.of())));
 		ItemStack stack = new ItemStack(armor);
-		HumanoidModel<?> model = extension[0].getHumanoidArmorModel(null, stack, armor.getEquipmentSlot(), new HumanoidModel<>(new ModelPart(List.of(), parts)));
+		EquipmentSlot slot = armor.getEquipmentSlot();
+		HumanoidModel<?> model = extension[0].getHumanoidArmorModel(null, stack, slot, new HumanoidModel<>(new ModelPart(List.of(), parts)));
 		int[] cubes = {0};
 		model.m_7695_(new PoseStack(), (x, y, z) -> cubes[0]++, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-		String texture = armor.getArmorTexture(stack, null, armor.getEquipmentSlot(), null);
+		String texture = armor.getArmorTexture(stack, null, slot, null);
 		String[] location = texture.split(":", 2);
 		boolean present = LOADER.getResource("assets/" + location[0] + "/" + location[1]) != null;
-		return id + ": worn on the " + armor.getEquipmentSlot().name().toLowerCase() + ", " + cubes[0] + " cubes drawn, texture " + texture + (present ? " (present)" : " (missing)");
+		return id + ": worn on the " + slot.name().toLowerCase() + ", " + cubes[0] + " cubes drawn, texture " + texture + (present ? " (present)" : " (missing)");
 	}
 
 	private static String name(Item item) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		String key = "item." + id.namespace() + "." + id.path();
+		return translate("item." + id.namespace() + "." + id.path());
+	}
+
+	/** The English text of a key, or the key itself where the lang file has none, as the game shows it. */
+	private static String translate(String key) {
 		return lang.getOrDefault(key, key);
 	}
 }
