@@ -34,7 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Loads the mod as the game does, once, and checks each of its jobs. */
+/** Loads the mod as the game does, once, and checks what each of its parts does. */
 class MtaModTest {
 	/** MtaModItems' order, which MtaModTabs keeps too. */
 	private static final List<String> ITEMS = List.of("plate_chestplate", "platehp_chestplate", "plateh_chestplate", "platenhp_chestplate", "napliechnik", "napashnik", "stropa", "tkan",

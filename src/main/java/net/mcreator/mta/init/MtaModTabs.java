@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,7 +18,7 @@ public class MtaModTabs {
 	 * first drawn.
 	 */
 	public static final RegistryObject<CreativeModeTab> MTA = REGISTRY.register("mta",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mta.mta")).m_257737_(() -> new ItemStack((ItemLike) MtaModItems.PLATEH_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mta.mta")).m_257737_(() -> new ItemStack(MtaModItems.PLATEH_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 				// Items show in the tab in exactly this order. A new item appears in the tab only
 				// if it is also accepted here.
 				tabData.m_246326_(MtaModItems.PLATE_CHESTPLATE.get());
